@@ -1,0 +1,10 @@
+package net.mcreator.wardensabyss.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WardenwoodtrapdoorBlock extends Block {
+	public WardenwoodtrapdoorBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

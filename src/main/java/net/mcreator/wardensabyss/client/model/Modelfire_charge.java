@@ -1,0 +1,14 @@
+package net.mcreator.wardensabyss.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelfire_charge<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("wardens_abyss:modelfire_charge"), "main");
+
+	public Modelfire_charge(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wardensabyss.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class IcezombieEntity extends Monster {
+	public IcezombieEntity(EntityType<IcezombieEntity> type, Level world) {
+		super(type, world);
+	}
+}

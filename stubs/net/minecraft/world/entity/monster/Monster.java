@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> entityType, Level level) {
+		super(entityType, level);
+	}
+}

@@ -1,0 +1,21 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class DeferredSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> typeSupplier;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	public EntityType<?> getType(ItemStack stack) {
+		return typeSupplier.get();
+	}
+}
