@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class MobRenderer<T extends Entity, M extends HierarchicalModel<T>> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {
