@@ -11,7 +11,7 @@ public class SculkspiderRenderer extends MobRenderer<SculkspiderEntity, SpiderMo
 	public SculkspiderRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla spider layer, so this mod registers no layer for it. The texture must
 		// follow the vanilla spider UV layout.
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 
 	@Override
